@@ -74,7 +74,7 @@ public class ClipboardInfo {
 		// Segments are split on "@". This returns the first segment containing "land" + land, or
 		// "" if none matches. The test is a substring match, so land "1" also matches a segment
 		// holding "land12".
-		String[] infoArr = (String[]) null;
+		String[] infoArr = null;
 		if (info.contains("@")) {
 			infoArr = info.split("@");
 		} else {
