@@ -62,8 +62,8 @@ public class ClipboardInfo {
 			}
 		} catch (java.awt.datatransfer.UnsupportedFlavorException ufe) {
 			ufe.printStackTrace();
-		} catch (Exception ufe) {
-			ufe.printStackTrace();
+		} catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 

@@ -50,8 +50,8 @@ public class databaseInfo {
 			lookup_info=infomation[14];
 			
 		}
-		catch (Exception ufe) {
-			ufe.printStackTrace();
+		catch (Exception e) {
+			e.printStackTrace();
 		}
 	}
 	/**
