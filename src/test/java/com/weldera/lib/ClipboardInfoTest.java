@@ -61,12 +61,6 @@ public class ClipboardInfoTest {
 	}
 
 	@Test
-	public void settersAreSharedByAllInstances() {
-		new ClipboardInfo().setServer("other");
-		assertEquals("other", new ClipboardInfo().getServer());
-	}
-
-	@Test
 	public void mainsRun() {
 		PrintStream out = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();

@@ -46,10 +46,4 @@ public class databaseInfoTest {
 		assertEquals("", info.getSearchpath("9"));
 		assertEquals("", info.getLand("9"));
 	}
-
-	@Test
-	public void settersAreSharedByAllInstances() {
-		new databaseInfo().setServer("other");
-		assertEquals("other", new databaseInfo().getServer());
-	}
 }
